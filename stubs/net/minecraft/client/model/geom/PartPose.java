@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+public record PartPose() {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public record ServerAboutToStartEvent(MinecraftServer getServer) {
+}
