@@ -20,13 +20,15 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 public class RubyBlockExample {
 	public static void main(String[] args) throws Exception {
 		load("net.mcreator.rubyblock");
-		System.out.println("blocks: " + BLOCKS.keySet() + "\nitems: " + ITEMS.keySet());
+		BLOCKS.forEach((id, block) -> System.out.println(id + ": destroy time " + block.properties.destroyTime + ", resistance " + block.properties.explosionResistance
+				+ (block.properties.requiresCorrectToolForDrops ? ", needs its tool" : "")));
+		ITEMS.forEach((id, item) -> System.out.println(id + ": " + item.properties.rarity + ", stacks to " + item.properties.maxStackSize + (item.properties.fireResistant ? ", fire resistant" : "")));
 		tabs.forEach(tab -> System.out.println(tab.getTabKey().location() + " tab: " + ITEMS.keySet().stream().filter(id -> tab.items().contains(ITEMS.get(id))).toList()));
 		var mob = (RubyMobEntity) ((ForgeSpawnEggItem) RubyBlockModItems.RUBY_MOB_SPAWN_EGG.get()).type.get().create(new Level());
 		var model = ((RubyMobRenderer) renderers.renderers().get(mob.type).create(new EntityRendererProvider.Context(layers.layers()))).model;
 		for (float amount : new float[] { 0, 1 }) {
 			model.m_6973_(mob, 10, amount, 0, 0, 0);
-			System.out.println("mob at swing amount " + amount + ": RightLeg x " + model.RightLeg.f_104203_ + ", LeftArm x " + model.LeftArm.f_104203_);
+			System.out.println(mob.getClass().getSimpleName() + " at swing amount " + amount + ": RightLeg x " + model.RightLeg.f_104203_ + ", LeftArm x " + model.LeftArm.f_104203_);
 		}
 		var server = new MinecraftServer(SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_50016_.m_49966_()));
 		System.out.println("overworld: " + server.overworld.surfaceRule() + "\nnether: " + server.nether.surfaceRule());

@@ -22,7 +22,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
@@ -61,7 +60,7 @@ class RubyBlockModTest {
 		var renderer = (RubyMobRenderer) renderers.renderers().get(mob.type).create(new EntityRendererProvider.Context(layers.layers()));
 		assertNotNull(getClass().getResource("/assets/ruby_block/" + renderer.m_5478_(mob).path()));
 		var model = renderer.model;
-		// Limb swing 45 is 2.25 s, which loops round to 0.5 s into the clip.
+		// Limb swing 45 is 2.25 s, looping round to 0.5 s.
 		model.m_6973_(mob, 45, 1, 0, 30, 0);
 		assertEquals(List.of(25L, -25L, 30L), Stream.of(model.RightLeg.f_104203_, model.LeftLeg.f_104203_, model.Head.f_104204_).map(r -> Math.round(Math.toDegrees(r))).toList());
 		model.m_6973_(mob, 10, 0, 0, 0, 0);
@@ -76,7 +75,7 @@ class RubyBlockModTest {
 		var server = new MinecraftServer(grass, air);
 		var forest = m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ruby_block:ruby_forest")));
 		assertEquals(m_198272_(m_189394_(forest, m_189394_(f_189375_, grass)), grass), server.overworld.surfaceRule());
-		assertEquals(List.of(air, air), List.of(server.nether.surfaceRule(), new NoiseGeneratorSettings(air).surfaceRule()));
+		assertEquals(air, server.nether.surfaceRule());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in. NoiseGeneratorSettingsMixin is woven in by hand, as Mixin does.
+// Stand-in, with NoiseGeneratorSettingsMixin woven in by hand.
 package net.minecraft.world.level.levelgen;
 
 import net.mcreator.rubyblock.mixin.NoiseGeneratorSettingsMixin;

@@ -30,7 +30,7 @@ public class RubyBlockModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_))
 			return currentRuleSource;
-		// Grass on the ruby forest's floor first, then the given rule for everything else.
+		// Grass on the ruby forest's floor, then the given rule for everything else.
 		return SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ruby_block", "ruby_forest"))),
 				SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_()))), currentRuleSource);
 	}

@@ -8,7 +8,7 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public SoundType soundType = SoundType.f_56742_;
+		public SoundType soundType;
 
 		public static Properties m_284310_() {
 			return new Properties();
