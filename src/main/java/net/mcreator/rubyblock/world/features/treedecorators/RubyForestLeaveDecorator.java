@@ -50,28 +50,28 @@ public class RubyForestLeaveDecorator extends LeaveVineDecorator {
 				pos = blockpos.m_122024_();
 				// Only places where the target is free, so existing blocks are never replaced.
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 
