@@ -49,28 +49,28 @@ public class RubyForestFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Written as a negated comparison so the whole tree is decorated only when the roll is
 		// below 0.2, about one tree in five.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> logs = context.m_226068_();
 			// Takes the first log position as the base height, so the list must not be empty or
 			// get(0) throws.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((pos) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((pos) -> {
 				// Keeps only logs at most two blocks above the base, e.g. base y=64 admits y 64 to
 				// 66.
-				return pos.m_123342_() - i <= 2;
-			}).forEach((leafPos) -> {
+				return pos.m_123342_() - baseY <= 2;
+			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of each kept log gets a block with chance 0.25.
-					if (!(randomsource.m_188501_() > 0.25F)) {
-						Direction direction1 = direction.m_122424_();
+					if (!(random.m_188501_() > 0.25F)) {
+						Direction opposite = direction.m_122424_();
 						// Steps to the opposite side, so the block is placed next to the log and
 						// oriented by that direction.
-						BlockPos blockpos = leafPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}
