@@ -14,7 +14,7 @@ public class RubyBlockBlock extends Block {
 	}
 
 	/**
-	 * Returning 15 for every state and position lets the block emit full light wherever it is
+	 * Returning 15 for every state and position lets the block stop all light wherever it is
 	 * placed.
 	 */
 	@Override

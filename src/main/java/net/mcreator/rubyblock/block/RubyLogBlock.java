@@ -14,7 +14,7 @@ public class RubyLogBlock extends Block {
 	}
 
 	/**
-	 * A constant 15 means every placed log gives off full light, regardless of its state.
+	 * A constant 15 means every placed log blocks all light, regardless of its state.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -15,7 +15,7 @@ public class RubyoreBlock extends Block {
 	}
 
 	/**
-	 * Full light level 15 is returned for every state, so each ore block glows at maximum.
+	 * Light block 15 is returned for every state, so each ore block lets no light through.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
